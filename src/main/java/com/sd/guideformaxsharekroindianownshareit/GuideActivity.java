@@ -84,7 +84,7 @@ public class GuideActivity extends Activity
 			adView.loadAd(new AdRequest.Builder().build());
 			// The layout must contain a LinearLayout with id linearAdView, or the cast fails or
 			// addView is called on null.
-			LinearLayout layout = (LinearLayout) findViewById(R.id.linearAdView);
+			LinearLayout layout = findViewById(R.id.linearAdView);
 			LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 			layout.addView(adView, params);
 		}
@@ -93,6 +93,6 @@ public class GuideActivity extends Activity
 	
 	protected void init() 
 	{
-		txt_back = (TextView)findViewById(R.id.txt_back);
+		txt_back = findViewById(R.id.txt_back);
 	}
 }

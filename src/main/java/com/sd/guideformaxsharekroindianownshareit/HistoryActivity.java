@@ -81,7 +81,7 @@ public class HistoryActivity extends Activity
 				adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 				adView.setAdUnitId(SplashActivity.banner_id);
 				adView.loadAd(new AdRequest.Builder().build());
-				LinearLayout layout = (LinearLayout) findViewById(R.id.linearAdView);
+				LinearLayout layout = findViewById(R.id.linearAdView);
 				LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 				layout.addView(adView, params);
 			}
@@ -89,6 +89,6 @@ public class HistoryActivity extends Activity
 		
 		protected void init() 
 		{
-			txt_back = (TextView)findViewById(R.id.txt_back);
+			txt_back = findViewById(R.id.txt_back);
 		}
 }

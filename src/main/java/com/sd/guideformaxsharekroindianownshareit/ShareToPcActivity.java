@@ -77,7 +77,7 @@ public class ShareToPcActivity extends Activity
 	}
 	protected void init() 
 	{
-		txt_back = (TextView)findViewById(R.id.txt_back);
+		txt_back = findViewById(R.id.txt_back);
 	}
 	
 	//Banners Ads Method 
@@ -89,7 +89,7 @@ public class ShareToPcActivity extends Activity
 				adView.loadAd(new AdRequest.Builder().build());
 				// history_activity and share_to_pc_actiity each need a LinearLayout with id
 				// linearAdView for this cast and addView.
-				LinearLayout layout = (LinearLayout) findViewById(R.id.linearAdView);
+				LinearLayout layout = findViewById(R.id.linearAdView);
 				LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 				layout.addView(adView, params);
 			}

@@ -74,8 +74,8 @@ public class SplashActivity extends Activity
 	
 	protected void init() 
 	{
-		txt_guide = (TextView)findViewById(R.id.txt_guide);
-		txt_history = (TextView)findViewById(R.id.txt_history);
-		txt_share_to_pc = (TextView)findViewById(R.id.txt_share_to_pc);
+		txt_guide = findViewById(R.id.txt_guide);
+		txt_history = findViewById(R.id.txt_history);
+		txt_share_to_pc = findViewById(R.id.txt_share_to_pc);
 	}
 }
