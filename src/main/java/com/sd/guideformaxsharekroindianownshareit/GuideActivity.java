@@ -82,7 +82,7 @@ public class GuideActivity extends Activity
 			adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
 			adView.setAdUnitId(SplashActivity.banner_id);
 			adView.loadAd(new AdRequest.Builder().build());
-			// The layout must contain a LinearLayout with id linearAdView, or the cast fails or
+			// The layout must contain a LinearLayout with id linearAdView, or the lookup fails or
 			// addView is called on null.
 			LinearLayout layout = findViewById(R.id.linearAdView);
 			LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);

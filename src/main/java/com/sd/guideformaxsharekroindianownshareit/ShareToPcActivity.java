@@ -88,7 +88,7 @@ public class ShareToPcActivity extends Activity
 				adView.setAdUnitId(SplashActivity.banner_id);
 				adView.loadAd(new AdRequest.Builder().build());
 				// history_activity and share_to_pc_actiity each need a LinearLayout with id
-				// linearAdView for this cast and addView.
+				// linearAdView for this lookup and addView.
 				LinearLayout layout = findViewById(R.id.linearAdView);
 				LayoutParams params = new LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
 				layout.addView(adView, params);
